@@ -1,0 +1,6 @@
+package com.sylenix.bgs;
+
+public class Ref
+{
+	public static final String MODID = "bgs";
+}
