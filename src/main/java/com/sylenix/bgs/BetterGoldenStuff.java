@@ -49,7 +49,7 @@ public class BetterGoldenStuff {
 			// Float literals are used because a boxed Double would be rejected by a float field.
 			reflectionField.set(Items.field_151010_B, 5.5F);
 		} catch (Exception e) {
-
+			System.out.println("Issue with sword");
 		}
 
 		try {
@@ -164,7 +164,7 @@ public class BetterGoldenStuff {
 			setAccessible();
 			reflectionField.set(Items.field_151011_C, 7.0F);
 		} catch (Exception e) {
-
+			System.out.println("Issue with break speed");
 		}
 	}
 
