@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,11 +35,11 @@ public class BetterGoldStuff
 	 * The tiers differ only in the attack damage bonus. SwordItem passes 0 as its own modifier, so
 	 * its damage is 1 base + 5.5 = 6.5.
 	 */
-	public static final ForgeTier GOLD_TIER_SWORD = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 5.5F, 25, null, convertToSupplier(Ingredient.m_43929_(new ItemLike[]{Items.f_42417_})));
-	public static final ForgeTier GOLD_TIER_AXE = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 8.0F, 25, null, convertToSupplier(Ingredient.m_43929_(new ItemLike[]{Items.f_42417_})));
-	public static final ForgeTier GOLD_TIER_PICKAXE = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 3.5F, 25, null, convertToSupplier(Ingredient.m_43929_(new ItemLike[]{Items.f_42417_})));
-	public static final ForgeTier GOLD_TIER_HOE = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 0.0F, 25, null, convertToSupplier(Ingredient.m_43929_(new ItemLike[]{Items.f_42417_})));
-	public static final ForgeTier GOLD_TIER_SHOVEL = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 4.0F, 25, null, convertToSupplier(Ingredient.m_43929_(new ItemLike[]{Items.f_42417_})));
+	public static final ForgeTier GOLD_TIER_SWORD = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 5.5F, 25, null, convertToSupplier(Ingredient.m_43929_(Items.f_42417_)));
+	public static final ForgeTier GOLD_TIER_AXE = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 8.0F, 25, null, convertToSupplier(Ingredient.m_43929_(Items.f_42417_)));
+	public static final ForgeTier GOLD_TIER_PICKAXE = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 3.5F, 25, null, convertToSupplier(Ingredient.m_43929_(Items.f_42417_)));
+	public static final ForgeTier GOLD_TIER_HOE = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 0.0F, 25, null, convertToSupplier(Ingredient.m_43929_(Items.f_42417_)));
+	public static final ForgeTier GOLD_TIER_SHOVEL = new ForgeTier(3, TOOL_DURABILITY, 7.0F, 4.0F, 25, null, convertToSupplier(Ingredient.m_43929_(Items.f_42417_)));
 
 	/**
 	 * Uses one material per piece because GoldMaterial ignores the slot. The last value is that

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each armor piece gets its own instance. The slot arguments are ignored, so defense and
@@ -54,7 +53,7 @@ public class GoldMaterial implements ArmorMaterial
 
 	public Ingredient m_6230_()
 	{
-		return Ingredient.m_43929_(new ItemLike[]{Items.f_42417_});
+		return Ingredient.m_43929_(Items.f_42417_);
 	}
 
 	public float m_6651_()
