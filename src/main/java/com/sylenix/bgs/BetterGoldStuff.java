@@ -30,7 +30,7 @@ public class BetterGoldStuff
 	 * Returns the same prebuilt Ingredient on every call, so each ingredient is created once at
 	 * class load.
 	 */
-	public static Supplier<Ingredient> convertToSupplier(Ingredient i) {return () -> i;};
+	public static Supplier<Ingredient> convertToSupplier(Ingredient i) {return () -> i;}
 	/**
 	 * The tiers differ only in the attack damage bonus. SwordItem passes 0 as its own modifier, so
 	 * its damage is 1 base + 5.5 = 6.5.
